@@ -1,0 +1,76 @@
+package com.unity3d.mediation.vungleadapter;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.unity3d.mediation.mediationadapter.ad.interstitial.InterstitialLoadListener;
+import com.unity3d.mediation.mediationadapter.ad.interstitial.InterstitialShowListener;
+import com.unity3d.mediation.mediationadapter.ad.interstitial.MediationInterstitialAd;
+import com.unity3d.mediation.vungleadapter.vungle.VungleConfig;
+import com.unity3d.mediation.vungleadapter.vungle.VungleInterstitialController;
+
+/**
+ * One interstitial for one placement; adm is fixed at creation and picks both the load path and
+ * the show path.
+ */
+class VungleInterstitialAd implements MediationInterstitialAd {
+    final String adm;
+    final Context context;
+    final VungleConfig vungleConfig;
+    final VungleInterstitialController interstitialAdapter;
+    final String placementId;
+    final VungleInterstitialAdapter adapter;
+
+    VungleInterstitialAd(VungleInterstitialAdapter adapter, String adm, Context context,
+                         VungleConfig vungleConfig, VungleInterstitialController interstitialAdapter,
+                         String placementId) {
+        this.adapter = adapter;
+        this.adm = adm;
+        this.context = context;
+        this.vungleConfig = vungleConfig;
+        this.interstitialAdapter = interstitialAdapter;
+        this.placementId = placementId;
+    }
+
+    /**
+     * A null adm loads by placement alone; a non-null one loads with that server-supplied data.
+     */
+    final void presentAd(@Nullable String adm, @NonNull InterstitialLoadListener callback) {
+        if (adm == null) {
+            interstitialAdapter.loadAd(callback);
+        } else {
+            interstitialAdapter.loadAd(adm, callback);
+        }
+    }
+
+    @NonNull
+    @Override
+    public String getPlacementId() {
+        // Must not return null; a missing placement gives an empty string.
+        return placementId != null ? placementId : "";
+    }
+
+    @Override
+    public void load(@NonNull InterstitialLoadListener callback) {
+        // Initializes the SDK first when needed; the load then continues from the listener's
+        // onInitialized.
+        if (adapter.vungleSdk.isInitialized()) {
+            presentAd(adm, callback);
+        } else {
+            adapter.vungleSdk.initialize(context, vungleConfig,
+                    new VungleInterstitialLoadListener(this, callback));
+        }
+    }
+
+    @Override
+    public void show(@NonNull Context context, @NonNull InterstitialShowListener showListener) {
+        // Makes the same adm choice as presentAd, so show matches the way the ad was loaded.
+        if (adm == null) {
+            interstitialAdapter.showAd(showListener);
+        } else {
+            interstitialAdapter.showAd(showListener, adm);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.unity3d.mediation.vungleadapter;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.unity3d.mediation.mediationadapter.AdapterConfiguration;
+import com.unity3d.mediation.mediationadapter.ad.interstitial.MediationInterstitialAd;
+import com.unity3d.mediation.mediationadapter.ad.interstitial.MediationInterstitialAdapter;
+import com.unity3d.mediation.vungleadapter.vungle.VungleAdapter;
+import com.unity3d.mediation.vungleadapter.vungle.VungleConfig;
+import com.unity3d.mediation.vungleadapter.vungle.VungleInterstitialController;
+import com.unity3d.mediation.vungleadapter.vungle.VungleSdkAdapter;
+
+/**
+ * Every ad this creates shares this adapter's SDK wrapper and checks that wrapper's initialization
+ * when it loads.
+ */
+public class VungleInterstitialAdapter implements MediationInterstitialAdapter {
+    final VungleSdkAdapter vungleSdk;
+
+    public VungleInterstitialAdapter() {
+        this(VungleAdapter.INSTANCE);
+    }
+
+    /**
+     * Lets a caller supply a different VungleSdkAdapter instead of the shared
+     * VungleAdapter.INSTANCE.
+     */
+    VungleInterstitialAdapter(@NonNull VungleSdkAdapter vungleSdk) {
+        this.vungleSdk = vungleSdk;
+    }
+
+    @NonNull
+    @Override
+    public MediationInterstitialAd createAd(@NonNull Context context, @NonNull
+            AdapterConfiguration configuration) {
+        VungleConfig vungleConfig = VungleConfig.create(configuration);
+        String placementId = configuration.getParameter("placementId");
+        // May be null; the ad then loads and shows by placement ID alone.
+        String serverExpressData = configuration.getParameter("adm");
+
+        VungleInterstitialController adapter = vungleSdk.createInterstitialAd(placementId);
+
+        return new VungleInterstitialAd(this, serverExpressData, context, vungleConfig, adapter, placementId);
+    }
+}

@@ -1,0 +1,76 @@
+package com.unity3d.mediation.vungleadapter;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.unity3d.mediation.mediationadapter.ad.rewarded.MediationRewardedAd;
+import com.unity3d.mediation.mediationadapter.ad.rewarded.RewardedLoadListener;
+import com.unity3d.mediation.mediationadapter.ad.rewarded.RewardedShowListener;
+import com.unity3d.mediation.vungleadapter.vungle.VungleConfig;
+import com.unity3d.mediation.vungleadapter.vungle.VungleRewardedController;
+
+/**
+ * One rewarded ad for one placement; adm is fixed at creation and picks both the load path and the
+ * show path.
+ */
+class VungleRewardedAd implements MediationRewardedAd {
+    final String adm;
+    final Context context;
+    final VungleConfig vungleConfig;
+    final VungleRewardedController rewardedAdapter;
+    final String placementId;
+    final VungleRewardedAdapter adapter;
+
+    VungleRewardedAd(VungleRewardedAdapter adapter, String adm, Context context,
+                     VungleConfig vungleConfig, VungleRewardedController rewardedAdapter,
+                     String placementId) {
+        this.adapter = adapter;
+        this.adm = adm;
+        this.context = context;
+        this.vungleConfig = vungleConfig;
+        this.rewardedAdapter = rewardedAdapter;
+        this.placementId = placementId;
+    }
+
+    /**
+     * A null adm loads by placement alone; a non-null one loads with that server-supplied data.
+     */
+    final void presentAd(@Nullable String adm, @NonNull RewardedLoadListener callback) {
+        if (adm == null) {
+            rewardedAdapter.loadAd(callback);
+        } else {
+            rewardedAdapter.loadAd(adm, callback);
+        }
+    }
+
+    @NonNull
+    @Override
+    public String getPlacementId() {
+        // Must not return null; a missing placement gives an empty string.
+        return placementId != null ? placementId : "";
+    }
+
+    @Override
+    public void load(@NonNull RewardedLoadListener callback) {
+        // Initializes the SDK first when needed; the load then continues from the listener's
+        // onInitialized.
+        if (adapter.vungleSdk.isInitialized()) {
+            presentAd(adm, callback);
+        } else {
+            adapter.vungleSdk.initialize(context, vungleConfig,
+                    new VungleRewardedLoadListener(this, callback));
+        }
+    }
+
+    @Override
+    public void show(@NonNull Context context, @NonNull RewardedShowListener showListener) {
+        // Makes the same adm choice as presentAd, so show matches the way the ad was loaded.
+        if (adm == null) {
+            rewardedAdapter.showAd(showListener);
+        } else {
+            rewardedAdapter.showAd(showListener, adm);
+        }
+    }
+}
