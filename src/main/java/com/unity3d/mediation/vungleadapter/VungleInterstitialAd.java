@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.unity3d.mediation.mediationadapter.ad.interstitial.InterstitialLoadListener;
-import com.unity3d.mediation.mediationadapter.ad.interstitial.InterstitialShowListener;
-import com.unity3d.mediation.mediationadapter.ad.interstitial.MediationInterstitialAd;
+import com.unity3d.mediation.mediationadapter.ad.interstitial.a;
+import com.unity3d.mediation.mediationadapter.ad.interstitial.c;
+import com.unity3d.mediation.mediationadapter.ad.interstitial.d;
 import com.unity3d.mediation.vungleadapter.vungle.VungleConfig;
 import com.unity3d.mediation.vungleadapter.vungle.VungleInterstitialController;
 
@@ -15,7 +15,7 @@ import com.unity3d.mediation.vungleadapter.vungle.VungleInterstitialController;
  * One interstitial for one placement; adm is fixed at creation and picks both the load path and
  * the show path.
  */
-class VungleInterstitialAd implements MediationInterstitialAd {
+class VungleInterstitialAd implements a {
     final String adm;
     final Context context;
     final VungleConfig vungleConfig;
@@ -37,7 +37,7 @@ class VungleInterstitialAd implements MediationInterstitialAd {
     /**
      * A null adm loads by placement alone; a non-null one loads with that server-supplied data.
      */
-    final void presentAd(@Nullable String adm, @NonNull InterstitialLoadListener callback) {
+    final void presentAd(@Nullable String adm, @NonNull c callback) {
         if (adm == null) {
             interstitialAdapter.loadAd(callback);
         } else {
@@ -47,13 +47,13 @@ class VungleInterstitialAd implements MediationInterstitialAd {
 
     @NonNull
     @Override
-    public String getPlacementId() {
+    public String a() {
         // Must not return null; a missing placement gives an empty string.
         return placementId != null ? placementId : "";
     }
 
     @Override
-    public void load(@NonNull InterstitialLoadListener callback) {
+    public void c(@NonNull c callback) {
         // Initializes the SDK first when needed; the load then continues from the listener's
         // onInitialized.
         if (adapter.vungleSdk.isInitialized()) {
@@ -65,7 +65,7 @@ class VungleInterstitialAd implements MediationInterstitialAd {
     }
 
     @Override
-    public void show(@NonNull Context context, @NonNull InterstitialShowListener showListener) {
+    public void b(@NonNull Context context, @NonNull d showListener) {
         // Makes the same adm choice as presentAd, so show matches the way the ad was loaded.
         if (adm == null) {
             interstitialAdapter.showAd(showListener);

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import com.unity3d.mediation.mediationadapter.AdapterConfiguration;
-import com.unity3d.mediation.mediationadapter.ad.interstitial.MediationInterstitialAd;
-import com.unity3d.mediation.mediationadapter.ad.interstitial.MediationInterstitialAdapter;
+import com.unity3d.mediation.mediationadapter.ad.interstitial.a;
+import com.unity3d.mediation.mediationadapter.ad.interstitial.b;
+import com.unity3d.mediation.mediationadapter.g;
 import com.unity3d.mediation.vungleadapter.vungle.VungleAdapter;
 import com.unity3d.mediation.vungleadapter.vungle.VungleConfig;
 import com.unity3d.mediation.vungleadapter.vungle.VungleInterstitialController;
@@ -16,7 +16,7 @@ import com.unity3d.mediation.vungleadapter.vungle.VungleSdkAdapter;
  * Every ad this creates shares this adapter's SDK wrapper and checks that wrapper's initialization
  * when it loads.
  */
-public class VungleInterstitialAdapter implements MediationInterstitialAdapter {
+public class VungleInterstitialAdapter implements b {
     final VungleSdkAdapter vungleSdk;
 
     public VungleInterstitialAdapter() {
@@ -33,12 +33,12 @@ public class VungleInterstitialAdapter implements MediationInterstitialAdapter {
 
     @NonNull
     @Override
-    public MediationInterstitialAd createAd(@NonNull Context context, @NonNull
-            AdapterConfiguration configuration) {
+    public a a(@NonNull Context context, @NonNull
+            g configuration) {
         VungleConfig vungleConfig = VungleConfig.create(configuration);
-        String placementId = configuration.getParameter("placementId");
+        String placementId = configuration.a("placementId");
         // May be null; the ad then loads and shows by placement ID alone.
-        String serverExpressData = configuration.getParameter("adm");
+        String serverExpressData = configuration.a("adm");
 
         VungleInterstitialController adapter = vungleSdk.createInterstitialAd(placementId);
 

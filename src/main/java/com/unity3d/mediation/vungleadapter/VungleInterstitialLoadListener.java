@@ -1,30 +1,30 @@
 package com.unity3d.mediation.vungleadapter;
 
-import com.unity3d.mediation.mediationadapter.InitializationListener;
-import com.unity3d.mediation.mediationadapter.ad.interstitial.InterstitialLoadListener;
-import com.unity3d.mediation.mediationadapter.errors.InitializationError;
-import com.unity3d.mediation.mediationadapter.errors.LoadError;
+import com.unity3d.mediation.mediationadapter.ad.interstitial.c;
+import com.unity3d.mediation.mediationadapter.errors.a;
+import com.unity3d.mediation.mediationadapter.errors.b;
+import com.unity3d.mediation.mediationadapter.f;
 
 /**
  * Postpones a load until SDK initialization finishes, then loads with the ad's own adm; an
  * initialization failure is reported as a load failure with INITIALIZATION_ERROR.
  */
-class VungleInterstitialLoadListener implements InitializationListener  {
+class VungleInterstitialLoadListener implements f  {
     final VungleInterstitialAd ad;
-    final InterstitialLoadListener callback;
+    final c callback;
 
-    VungleInterstitialLoadListener(VungleInterstitialAd ad, InterstitialLoadListener callback) {
+    VungleInterstitialLoadListener(VungleInterstitialAd ad, c callback) {
         this.ad = ad;
         this.callback = callback;
     }
 
     @Override
-    public void onInitialized() { // initialized
+    public void a() { // initialized
         ad.presentAd(ad.adm, callback);
     }
 
     @Override
-    public void onInitializationFailed(InitializationError error, String message) { // failed
-        callback.onFailed(LoadError.INITIALIZATION_ERROR, "Vungle experienced a load error: " + error + " : " + message);
+    public void b(a error, String message) { // failed
+        callback.d(b.INITIALIZATION_ERROR, "Vungle experienced a load error: " + error + " : " + message);
     }
 }

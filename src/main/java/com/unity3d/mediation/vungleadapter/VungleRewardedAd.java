@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.unity3d.mediation.mediationadapter.ad.rewarded.MediationRewardedAd;
-import com.unity3d.mediation.mediationadapter.ad.rewarded.RewardedLoadListener;
-import com.unity3d.mediation.mediationadapter.ad.rewarded.RewardedShowListener;
+import com.unity3d.mediation.mediationadapter.ad.rewarded.b;
+import com.unity3d.mediation.mediationadapter.ad.rewarded.d;
+import com.unity3d.mediation.mediationadapter.ad.rewarded.e;
 import com.unity3d.mediation.vungleadapter.vungle.VungleConfig;
 import com.unity3d.mediation.vungleadapter.vungle.VungleRewardedController;
 
@@ -15,7 +15,7 @@ import com.unity3d.mediation.vungleadapter.vungle.VungleRewardedController;
  * One rewarded ad for one placement; adm is fixed at creation and picks both the load path and the
  * show path.
  */
-class VungleRewardedAd implements MediationRewardedAd {
+class VungleRewardedAd implements b {
     final String adm;
     final Context context;
     final VungleConfig vungleConfig;
@@ -37,7 +37,7 @@ class VungleRewardedAd implements MediationRewardedAd {
     /**
      * A null adm loads by placement alone; a non-null one loads with that server-supplied data.
      */
-    final void presentAd(@Nullable String adm, @NonNull RewardedLoadListener callback) {
+    final void presentAd(@Nullable String adm, @NonNull d callback) {
         if (adm == null) {
             rewardedAdapter.loadAd(callback);
         } else {
@@ -47,13 +47,13 @@ class VungleRewardedAd implements MediationRewardedAd {
 
     @NonNull
     @Override
-    public String getPlacementId() {
+    public String a() {
         // Must not return null; a missing placement gives an empty string.
         return placementId != null ? placementId : "";
     }
 
     @Override
-    public void load(@NonNull RewardedLoadListener callback) {
+    public void c(@NonNull d callback) {
         // Initializes the SDK first when needed; the load then continues from the listener's
         // onInitialized.
         if (adapter.vungleSdk.isInitialized()) {
@@ -65,7 +65,7 @@ class VungleRewardedAd implements MediationRewardedAd {
     }
 
     @Override
-    public void show(@NonNull Context context, @NonNull RewardedShowListener showListener) {
+    public void b(@NonNull Context context, @NonNull e showListener) {
         // Makes the same adm choice as presentAd, so show matches the way the ad was loaded.
         if (adm == null) {
             rewardedAdapter.showAd(showListener);

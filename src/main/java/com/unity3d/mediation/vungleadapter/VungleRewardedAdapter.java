@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import com.unity3d.mediation.mediationadapter.AdapterConfiguration;
-import com.unity3d.mediation.mediationadapter.ad.rewarded.MediationRewardedAd;
-import com.unity3d.mediation.mediationadapter.ad.rewarded.MediationRewardedAdapter;
+import com.unity3d.mediation.mediationadapter.ad.rewarded.b;
+import com.unity3d.mediation.mediationadapter.ad.rewarded.c;
+import com.unity3d.mediation.mediationadapter.g;
 import com.unity3d.mediation.vungleadapter.vungle.VungleAdapter;
 import com.unity3d.mediation.vungleadapter.vungle.VungleConfig;
 import com.unity3d.mediation.vungleadapter.vungle.VungleRewardedController;
@@ -16,7 +16,7 @@ import com.unity3d.mediation.vungleadapter.vungle.VungleSdkAdapter;
  * Every rewarded ad this creates shares this adapter's SDK wrapper and checks that wrapper's
  * initialization when it loads.
  */
-public class VungleRewardedAdapter implements MediationRewardedAdapter {
+public class VungleRewardedAdapter implements c {
     final VungleSdkAdapter vungleSdk;
 
     public VungleRewardedAdapter() {
@@ -33,12 +33,12 @@ public class VungleRewardedAdapter implements MediationRewardedAdapter {
 
     @NonNull
     @Override
-    public MediationRewardedAd createAd(@NonNull Context context, @NonNull
-            AdapterConfiguration configuration) {
+    public b a(@NonNull Context context, @NonNull
+            g configuration) {
         VungleConfig vungleConfig = VungleConfig.create(configuration);
-        String placementId = configuration.getParameter("placementId");
+        String placementId = configuration.a("placementId");
         // May be null; the ad then loads and shows by placement ID alone.
-        String serverExpressData = configuration.getParameter("adm");
+        String serverExpressData = configuration.a("adm");
         VungleRewardedController adapter = vungleSdk.createRewardedAd(placementId);
         return new VungleRewardedAd(this, serverExpressData, context, vungleConfig, adapter, placementId);
     }

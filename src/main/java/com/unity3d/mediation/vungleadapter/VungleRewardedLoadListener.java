@@ -1,30 +1,30 @@
 package com.unity3d.mediation.vungleadapter;
 
-import com.unity3d.mediation.mediationadapter.InitializationListener;
-import com.unity3d.mediation.mediationadapter.ad.rewarded.RewardedLoadListener;
-import com.unity3d.mediation.mediationadapter.errors.InitializationError;
-import com.unity3d.mediation.mediationadapter.errors.LoadError;
+import com.unity3d.mediation.mediationadapter.ad.rewarded.d;
+import com.unity3d.mediation.mediationadapter.errors.a;
+import com.unity3d.mediation.mediationadapter.errors.b;
+import com.unity3d.mediation.mediationadapter.f;
 
 /**
  * Postpones a load until SDK initialization finishes, then loads with the ad's own adm; an
  * initialization failure is reported as a load failure with INITIALIZATION_ERROR.
  */
-class VungleRewardedLoadListener implements InitializationListener {
+class VungleRewardedLoadListener implements f {
     final VungleRewardedAd ad;
-    final RewardedLoadListener callback;
+    final d callback;
 
-    VungleRewardedLoadListener(VungleRewardedAd ad, RewardedLoadListener callback) {
+    VungleRewardedLoadListener(VungleRewardedAd ad, d callback) {
         this.ad = ad;
         this.callback = callback;
     }
 
     @Override
-    public void onInitialized() { // initialized
+    public void a() { // initialized
         ad.presentAd(ad.adm, callback);
     }
 
     @Override
-    public void onInitializationFailed(InitializationError error, String message) { // failed
-        callback.onFailed(LoadError.INITIALIZATION_ERROR, "Vungle experienced a load error: " + error + " : " + message);
+    public void b(a error, String message) { // failed
+        callback.d(b.INITIALIZATION_ERROR, "Vungle experienced a load error: " + error + " : " + message);
     }
 }

@@ -111,6 +111,11 @@ public class AdColonySdkManager implements AdColonyFacade {
                             AdColonyUtils.buildAppOptions(adColonyRequest),
                             targetAppId,
                             zoneIds);
+            appId = adColonyRequest.getAppId();
+            configuredZoneIds = adColonyRequest.getZoneIds();
+            // State is recorded even when the start failed, and before the listener is told, so
+            // that it sees this setup. With initialized false, the next call tries again.
+            initialized = initializeSuccess;
             if (listener != null) {
                 if (initializeSuccess) {
                     notifyInitSuccess(listener);
@@ -120,11 +125,6 @@ public class AdColonySdkManager implements AdColonyFacade {
                             "AdColony's initialization failed. Passed data invalid");
                 }
             }
-            appId = adColonyRequest.getAppId();
-            configuredZoneIds = adColonyRequest.getZoneIds();
-            // State is recorded even when the start failed. With initialized false, the next call
-            // tries again.
-            initialized = initializeSuccess;
         } else {
             // Already configured for these zones: only refresh the app options.
             com.adcolony.sdk.a.B(AdColonyUtils.buildAppOptions(adColonyRequest));

@@ -40,7 +40,7 @@ public class VungleAdapter implements VungleSdkAdapter {
 
     @Override
     @NonNull
-    public VungleRewardedAdapter createRewardedAd(String placementId) {
+    public VungleRewardedController createRewardedAd(String placementId) {
         return new VungleRewardedAd(placementId);
     }
 
@@ -52,7 +52,7 @@ public class VungleAdapter implements VungleSdkAdapter {
 
     @Override
     @NonNull
-    public VungleInterstitialAdapter createInterstitialAd(String placementId) {
+    public VungleInterstitialController createInterstitialAd(String placementId) {
         return new VungleInterstitialAd(placementId);
     }
 

@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Class which abstracts wrapping the Vungle SDK as an interstitial ad.
  */
-public class VungleInterstitialAd implements VungleInterstitialAdapter
+public class VungleInterstitialAd implements VungleInterstitialController
 {
     /**
      * Static and keyed by placementId, so all interstitial instances share it. There is at most

@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Class which abstracts wrapping the Vungle SDK as a rewarded ad.
  */
-public class VungleRewardedAd implements VungleRewardedAdapter
+public class VungleRewardedAd implements VungleRewardedController
 {
     /**
      * Static and keyed by placementId, so all rewarded instances share it, with one pending load

@@ -31,7 +31,7 @@ public interface VungleSdkAdapter
      * interstitial ads
      */
     @NonNull
-    VungleInterstitialAdapter createInterstitialAd(String placementId);
+    VungleInterstitialController createInterstitialAd(String placementId);
 
     /**
      * Create a Vungle Rewarded ad to combine with the VungleSdkAdapter.
@@ -41,7 +41,7 @@ public interface VungleSdkAdapter
      * rewarded ads
      */
     @NonNull
-    VungleRewardedAdapter createRewardedAd(String placementId);
+    VungleRewardedController createRewardedAd(String placementId);
 
     /**
      * Create a Vungle Banner ad to combine with the VungleSdkAdapter.

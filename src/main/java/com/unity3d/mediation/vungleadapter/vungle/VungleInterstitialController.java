@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 /**
  * Interface for abstracting the Vungle Interstitial.
  */
-public interface VungleInterstitialAdapter
+public interface VungleInterstitialController
 {
     /**
      * Load the interstitial ad using standard mechanisms.

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 /**
  * Interface for abstracting the Vungle Rewarded.
  */
-public interface VungleRewardedAdapter
+public interface VungleRewardedController
 {
     /**
      * Load the rewarded ad using standard mechanisms.

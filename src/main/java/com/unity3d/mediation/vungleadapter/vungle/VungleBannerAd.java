@@ -1,0 +1,8 @@
+package com.unity3d.mediation.vungleadapter.vungle;
+
+/**
+ * The banner that VungleAdapter creates.
+ */
+public class VungleBannerAd implements VungleBannerAdapter
+{
+}

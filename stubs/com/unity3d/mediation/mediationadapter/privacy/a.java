@@ -1,0 +1,9 @@
+// Stand-in for the mediation host's API, which loads the adapters; the host can't be had here.
+package com.unity3d.mediation.mediationadapter.privacy;
+
+/** A consent's state. */
+public enum a {
+    GIVEN,
+    DENIED,
+    UNKNOWN
+}
