@@ -112,7 +112,7 @@ public class AdColonySdkManager implements AdColonyFacade {
                             targetAppId,
                             zoneIds);
             appId = adColonyRequest.getAppId();
-            configuredZoneIds = adColonyRequest.getZoneIds();
+            configuredZoneIds = zoneIds;
             // State is recorded even when the start failed, and before the listener is told, so
             // that it sees this setup. With initialized false, the next call tries again.
             initialized = initializeSuccess;
