@@ -137,6 +137,9 @@ public class VungleAdapter implements VungleSdkAdapter {
     }
 
     private void onInitError(VungleException throwable) {
+        // Cleared before the drain, so a caller that queues after the last poll starts a fresh
+        // init instead of waiting on this finished one.
+        initialized.set(false);
         while (!pendingCallbacks.isEmpty()) {
             com.unity3d.mediation.mediationadapter.f callback = pendingCallbacks.poll();
             if (callback != null) {
@@ -144,6 +147,5 @@ public class VungleAdapter implements VungleSdkAdapter {
                         throwable.getLocalizedMessage());
             }
         }
-        initialized.set(false);
     }
 }
