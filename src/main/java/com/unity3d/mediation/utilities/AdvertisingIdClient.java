@@ -49,7 +49,9 @@ public class AdvertisingIdClient implements AdvertisingIdSource {
             }
         } catch (RemoteException | IllegalStateException | InterruptedException e) {
             AdapterLogger.warn("Couldn't get advertising info: " + e);
-            Thread.currentThread().interrupt();
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
         } finally {
             // Unbinds only after a successful bind; because this is in finally, the connection is
             // also released after an exception.
