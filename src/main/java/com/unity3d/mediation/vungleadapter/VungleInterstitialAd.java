@@ -19,29 +19,29 @@ class VungleInterstitialAd implements a {
     final String adm;
     final Context context;
     final VungleConfig vungleConfig;
-    final VungleInterstitialController interstitialAdapter;
+    final VungleInterstitialController interstitialController;
     final String placementId;
     final VungleInterstitialAdapter adapter;
 
     VungleInterstitialAd(VungleInterstitialAdapter adapter, String adm, Context context,
-                         VungleConfig vungleConfig, VungleInterstitialController interstitialAdapter,
+                         VungleConfig vungleConfig, VungleInterstitialController interstitialController,
                          String placementId) {
         this.adapter = adapter;
         this.adm = adm;
         this.context = context;
         this.vungleConfig = vungleConfig;
-        this.interstitialAdapter = interstitialAdapter;
+        this.interstitialController = interstitialController;
         this.placementId = placementId;
     }
 
     /**
      * A null adm loads by placement alone; a non-null one loads with that server-supplied data.
      */
-    final void presentAd(@Nullable String adm, @NonNull c callback) {
+    final void loadAd(@Nullable String adm, @NonNull c callback) {
         if (adm == null) {
-            interstitialAdapter.loadAd(callback);
+            interstitialController.loadAd(callback);
         } else {
-            interstitialAdapter.loadAd(adm, callback);
+            interstitialController.loadAd(adm, callback);
         }
     }
 
@@ -57,7 +57,7 @@ class VungleInterstitialAd implements a {
         // Initializes the SDK first when needed; the load then continues from the listener's
         // onInitialized.
         if (adapter.vungleSdk.isInitialized()) {
-            presentAd(adm, callback);
+            loadAd(adm, callback);
         } else {
             adapter.vungleSdk.initialize(context, vungleConfig,
                     new VungleInterstitialLoadListener(this, callback));
@@ -66,11 +66,11 @@ class VungleInterstitialAd implements a {
 
     @Override
     public void b(@NonNull Context context, @NonNull d showListener) {
-        // Makes the same adm choice as presentAd, so show matches the way the ad was loaded.
+        // Makes the same adm choice as loadAd, so show matches the way the ad was loaded.
         if (adm == null) {
-            interstitialAdapter.showAd(showListener);
+            interstitialController.showAd(showListener);
         } else {
-            interstitialAdapter.showAd(showListener, adm);
+            interstitialController.showAd(showListener, adm);
         }
     }
 }

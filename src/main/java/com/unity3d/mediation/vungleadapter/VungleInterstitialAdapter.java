@@ -40,8 +40,8 @@ public class VungleInterstitialAdapter implements b {
         // May be null; the ad then loads and shows by placement ID alone.
         String serverExpressData = configuration.a("adm");
 
-        VungleInterstitialController adapter = vungleSdk.createInterstitialAd(placementId);
+        VungleInterstitialController controller = vungleSdk.createInterstitialAd(placementId);
 
-        return new VungleInterstitialAd(this, serverExpressData, context, vungleConfig, adapter, placementId);
+        return new VungleInterstitialAd(this, serverExpressData, context, vungleConfig, controller, placementId);
     }
 }

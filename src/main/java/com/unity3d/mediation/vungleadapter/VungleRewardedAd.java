@@ -19,29 +19,29 @@ class VungleRewardedAd implements b {
     final String adm;
     final Context context;
     final VungleConfig vungleConfig;
-    final VungleRewardedController rewardedAdapter;
+    final VungleRewardedController rewardedController;
     final String placementId;
     final VungleRewardedAdapter adapter;
 
     VungleRewardedAd(VungleRewardedAdapter adapter, String adm, Context context,
-                     VungleConfig vungleConfig, VungleRewardedController rewardedAdapter,
+                     VungleConfig vungleConfig, VungleRewardedController rewardedController,
                      String placementId) {
         this.adapter = adapter;
         this.adm = adm;
         this.context = context;
         this.vungleConfig = vungleConfig;
-        this.rewardedAdapter = rewardedAdapter;
+        this.rewardedController = rewardedController;
         this.placementId = placementId;
     }
 
     /**
      * A null adm loads by placement alone; a non-null one loads with that server-supplied data.
      */
-    final void presentAd(@Nullable String adm, @NonNull d callback) {
+    final void loadAd(@Nullable String adm, @NonNull d callback) {
         if (adm == null) {
-            rewardedAdapter.loadAd(callback);
+            rewardedController.loadAd(callback);
         } else {
-            rewardedAdapter.loadAd(adm, callback);
+            rewardedController.loadAd(adm, callback);
         }
     }
 
@@ -57,7 +57,7 @@ class VungleRewardedAd implements b {
         // Initializes the SDK first when needed; the load then continues from the listener's
         // onInitialized.
         if (adapter.vungleSdk.isInitialized()) {
-            presentAd(adm, callback);
+            loadAd(adm, callback);
         } else {
             adapter.vungleSdk.initialize(context, vungleConfig,
                     new VungleRewardedLoadListener(this, callback));
@@ -66,11 +66,11 @@ class VungleRewardedAd implements b {
 
     @Override
     public void b(@NonNull Context context, @NonNull e showListener) {
-        // Makes the same adm choice as presentAd, so show matches the way the ad was loaded.
+        // Makes the same adm choice as loadAd, so show matches the way the ad was loaded.
         if (adm == null) {
-            rewardedAdapter.showAd(showListener);
+            rewardedController.showAd(showListener);
         } else {
-            rewardedAdapter.showAd(showListener, adm);
+            rewardedController.showAd(showListener, adm);
         }
     }
 }

@@ -39,7 +39,7 @@ public class VungleRewardedAdapter implements c {
         String placementId = configuration.a("placementId");
         // May be null; the ad then loads and shows by placement ID alone.
         String serverExpressData = configuration.a("adm");
-        VungleRewardedController adapter = vungleSdk.createRewardedAd(placementId);
-        return new VungleRewardedAd(this, serverExpressData, context, vungleConfig, adapter, placementId);
+        VungleRewardedController controller = vungleSdk.createRewardedAd(placementId);
+        return new VungleRewardedAd(this, serverExpressData, context, vungleConfig, controller, placementId);
     }
 }

@@ -20,7 +20,7 @@ class VungleRewardedLoadListener implements f {
 
     @Override
     public void a() { // initialized
-        ad.presentAd(ad.adm, callback);
+        ad.loadAd(ad.adm, callback);
     }
 
     @Override

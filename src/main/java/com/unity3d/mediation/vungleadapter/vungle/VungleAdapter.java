@@ -25,7 +25,7 @@ public class VungleAdapter implements VungleSdkAdapter {
      * True only while a Vungle.init call is outstanding. It is null before the first call and
      * false once that call reports back.
      */
-    private final AtomicReference<Boolean> initialized = new AtomicReference<>();
+    private final AtomicReference<Boolean> initializing = new AtomicReference<>();
     /**
      * Callbacks waiting on the outstanding init. Each one is polled and answered exactly once, on
      * success or on error.
@@ -78,7 +78,7 @@ public class VungleAdapter implements VungleSdkAdapter {
 
         // Set before Vungle.init so that calls arriving while it runs only queue their callback
         // instead of starting another init.
-        initialized.set(true);
+        initializing.set(true);
         Vungle.init(config.getAppId(), context.getApplicationContext(), new InitCallback() {
             @Override
             public void onSuccess() {
@@ -92,7 +92,7 @@ public class VungleAdapter implements VungleSdkAdapter {
 
             // Auto-cache notifications are ignored.
             @Override
-            public void onAutoCacheAdAvailable(String pl) {
+            public void onAutoCacheAdAvailable(String placementId) {
 
             }
         });
@@ -106,7 +106,7 @@ public class VungleAdapter implements VungleSdkAdapter {
      */
     private boolean isInitializing() {
         // Null means no init has started yet, which counts as not initializing.
-        Boolean isInitializing = initialized.get();
+        Boolean isInitializing = initializing.get();
         if (isInitializing != null) {
             return isInitializing;
         }
@@ -133,13 +133,13 @@ public class VungleAdapter implements VungleSdkAdapter {
         }
         // Cleared only after the queue is drained. After an error, this lets the next initialize
         // call start a fresh init.
-        initialized.set(false);
+        initializing.set(false);
     }
 
     private void onInitError(VungleException throwable) {
         // Cleared before the drain, so a caller that queues after the last poll starts a fresh
         // init instead of waiting on this finished one.
-        initialized.set(false);
+        initializing.set(false);
         while (!pendingCallbacks.isEmpty()) {
             com.unity3d.mediation.mediationadapter.f callback = pendingCallbacks.poll();
             if (callback != null) {
