@@ -38,8 +38,8 @@ public class InterstitialAdFactory implements b {
     public a a(@NonNull Context context, @NonNull g request) {
         // Each call gets a new handler, so every returned ad keeps its own loaded ad and
         // callbacks.
-        InterstitialAdHandler ad = adColonySdk.createInterstitialHandler();
+        InterstitialAdHandler interstitialHandler = adColonySdk.createInterstitialHandler();
         AdColonyRequest adColonyRequest = AdColonyRequest.fromRequest(request);
-        return new InterstitialAd(this, context, adColonyRequest, ad);
+        return new InterstitialAd(this, context, adColonyRequest, interstitialHandler);
     }
 }

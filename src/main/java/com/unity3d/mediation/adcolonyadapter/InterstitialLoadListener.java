@@ -14,9 +14,9 @@ class InterstitialLoadListener implements f {
     final InterstitialAd interstitialAd;
 
     InterstitialLoadListener(InterstitialAd interstitialAd,
-                             c containerCallback) {
+                             c loadCallback) {
         this.interstitialAd = interstitialAd;
-        this.loadCallback = containerCallback;
+        this.loadCallback = loadCallback;
     }
 
     @Override

@@ -32,11 +32,11 @@ public class RewardedAdFactory implements c {
      * false for anything but a case-insensitive "true", e.g. "yes" or "1".
      */
     private AdColonyRewardedRequest createRewardedRequest(@NonNull g request) {
-        String decisionOne = request.a("confirmationDialogEnabled");
-        String decisionTwo = request.a("resultDialogEnabled");
-        boolean confirmationDialogEnabled = decisionOne != null ? Boolean.parseBoolean(decisionOne)
-                : false;
-        boolean resultDialogEnabled = decisionTwo != null ? Boolean.parseBoolean(decisionTwo) : false;
+        String confirmationDialog = request.a("confirmationDialogEnabled");
+        String resultDialog = request.a("resultDialogEnabled");
+        boolean confirmationDialogEnabled = confirmationDialog != null
+                ? Boolean.parseBoolean(confirmationDialog) : false;
+        boolean resultDialogEnabled = resultDialog != null ? Boolean.parseBoolean(resultDialog) : false;
         return new AdColonyRewardedRequest(AdColonyRequest.fromRequest(request),
                 confirmationDialogEnabled, resultDialogEnabled);
     }
@@ -53,8 +53,8 @@ public class RewardedAdFactory implements c {
     public b a(@NonNull Context context, @NonNull g request) {
         // Each call gets a new handler, so every returned ad keeps its own loaded ad and
         // callbacks.
-        RewardedAdHandler ad = adColonySdk.createRewardedHandler();
+        RewardedAdHandler rewardedHandler = adColonySdk.createRewardedHandler();
         AdColonyRewardedRequest adColonyRewardedRequest = createRewardedRequest(request);
-        return new RewardedAd(this, context, adColonyRewardedRequest, ad);
+        return new RewardedAd(this, context, adColonyRewardedRequest, rewardedHandler);
     }
 }

@@ -73,10 +73,9 @@ public class AdColonyRewardedWrapper implements RewardedAdHandler {
         // Stored before the availability check, so later SDK events and rewards reach this
         // callback.
         this.showCallback = showCallback;
-        final AdColonyRewardedWrapper adapter = this;
         // A new reward listener is registered on every show. It routes back to this wrapper and is
         // set before the availability check, so it is already in place whatever happens below.
-        com.adcolony.sdk.a.C((com.adcolony.sdk.l reward) -> adapter.onRewardReceived(reward));
+        com.adcolony.sdk.a.C(this::onRewardReceived);
 
         if (isAdAvailable()) {
             adColonyAd.R();

@@ -80,7 +80,7 @@ public class AdColonySdkManager implements AdColonyFacade {
         String targetAppId = adColonyRequest.getAppId();
 
         // This also covers a missing appId, because getAppId turns null into "".
-        if ((targetAppId == null || targetAppId.isEmpty())) {
+        if (targetAppId == null || targetAppId.isEmpty()) {
             if (listener != null) {
                 listener.b(
                         com.unity3d.mediation.mediationadapter.errors.a.ADAPTER_PARAM_FAILURE,

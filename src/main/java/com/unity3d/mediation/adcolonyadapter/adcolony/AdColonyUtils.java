@@ -8,9 +8,9 @@ import com.adcolony.sdk.f;
 
 public class AdColonyUtils {
     public static boolean startAdColony(@NonNull Application app, @NonNull f options,
-                                        @NonNull String adapterId,
+                                        @NonNull String appId,
                                         @NonNull String[] zoneIds) {
-        return com.adcolony.sdk.a.q(app, options, adapterId, zoneIds);
+        return com.adcolony.sdk.a.q(app, options, appId, zoneIds);
     }
 
     /**

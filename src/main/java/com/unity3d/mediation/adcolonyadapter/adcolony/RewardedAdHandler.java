@@ -8,6 +8,6 @@ public interface RewardedAdHandler {
     /**
      * The zone id, dialog flags and adm are all read from this request.
      */
-    void loadAd(@NonNull AdColonyRewardedRequest rewarededRequest,
+    void loadAd(@NonNull AdColonyRewardedRequest rewardedRequest,
                 @NonNull com.unity3d.mediation.mediationadapter.ad.rewarded.d loadCallback);
 }
