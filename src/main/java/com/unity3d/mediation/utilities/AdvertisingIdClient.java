@@ -29,12 +29,11 @@ public class AdvertisingIdClient implements AdvertisingIdSource {
     @Override
     public void fetchAdvertisingId(Context context) {
         AdvertisingServiceConnection connection = new AdvertisingServiceConnection();
-        boolean isBound;
         Intent intent = new Intent("com.google.android.gms.ads.identifier.service.START");
         // Naming the package makes the intent explicit; newer Android versions reject implicit
         // intents in bindService.
         intent.setPackage("com.google.android.gms");
-        isBound = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
+        boolean isBound = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
         try {
             if (isBound) {
                 // takeBinder waits with no timeout, so a service that binds but never connects
@@ -174,8 +173,7 @@ public class AdvertisingIdClient implements AdvertisingIdSource {
                         data.writeInt(limitAdTracking ? 1 : 0);
                         binder.transact(2, data, reply, 0);
                         reply.readException();
-                        int result = reply.readInt();
-                        return result != 0;
+                        return reply.readInt() != 0;
                     } finally {
                         reply.recycle();
                         data.recycle();
